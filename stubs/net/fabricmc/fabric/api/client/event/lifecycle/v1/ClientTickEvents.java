@@ -1,0 +1,19 @@
+// Stand-in for Fabric API's client tick events: the game calls each registered listener at the end of every client tick.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraft.class_310;
+
+public class ClientTickEvents {
+	public static final Event END_CLIENT_TICK = new Event();
+
+	public static class Event {
+		public final List<Consumer<class_310>> listeners = new ArrayList<>();
+
+		public void register(Consumer<class_310> listener) {
+			listeners.add(listener);
+		}
+	}
+}

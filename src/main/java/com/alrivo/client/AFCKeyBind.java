@@ -7,6 +7,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
+import org.lwjgl.glfw.GLFW;
 
 @Environment(EnvType.CLIENT)
 public class AFCKeyBind {
@@ -16,7 +17,7 @@ public class AFCKeyBind {
         myKeyBinding = KeyBindingHelper.registerKeyBinding(new class_304(
                 "key.alrivo.my_action",
                 class_3675.class_307.field_1668,
-                85,
+                GLFW.GLFW_KEY_U,
                 "category.alrivo.general"
         ));
         // Runs every client tick; the while loop drains every pending method_1436 press, so two

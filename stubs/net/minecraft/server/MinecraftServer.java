@@ -2,6 +2,4 @@
 package net.minecraft.server;
 
 public class MinecraftServer {
-	public void method_3735() {
-	}
 }
